@@ -64,7 +64,7 @@ public class EnderiumItem extends MoreandcoeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built each time it is asked for. EnderiumKultcesiItem.block
 				// must therefore be registered by then, or the stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumKultcesiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumKultcesiItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

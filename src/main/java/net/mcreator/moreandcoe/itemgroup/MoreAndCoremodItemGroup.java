@@ -26,7 +26,7 @@ public class MoreAndCoremodItemGroup extends MoreandcoeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151061_bv, (int) (1));
+				return new ItemStack(Items.field_151061_bv, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class EnderiumItem extends MoreandcoeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// If this sound name does not resolve in the registry, the returned value comes
 				// from whatever the registry yields for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {
